@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+import java.util.List;
+
+/**
+ * Action that starts an adjustment on an Adjustable. It takes no arguments and returns nothing.
+ */
+public class BeginAdjustEvents extends ActionDescriptor
+{
+    static final boolean assertionsDisabled;
+    
+    protected void markNotEngine() {
+        this.setProperty("not_engine", Boolean.TRUE);
+    }
+    
+    public BeginAdjustEvents() {
+        super("begin_adjust_events", 4065);
+    }
+    
+    @Override
+    public ClassDescriptor getKind() {
+        return FloatCore.adjustableClass();
+    }
+    
+    @Override
+    public ResultType getResult() {
+        return ResultTypes.none();
+    }
+    
+    @Override
+    public Object invoke(final CoreObject sender, final List args) {
+        if (!BeginAdjustEvents.assertionsDisabled && sender == null) {
+            throw new AssertionError();
+        }
+        ((Adjustable)sender).beginAdjust();
+        return null;
+    }
+    
+    static {
+        // The assertion switch follows AdjustableObject's status, not this class's.
+        assertionsDisabled = !AdjustableObject.class.desiredAssertionStatus();
+    }
+}
