@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A bundle named "float_common_atoms" that owns one instance each of CommonAtom1 through
  * CommonAtom186 and registers all of them when it is constructed. Set it up through install, which
- * needs an AtomBundleHost and makes sure a "float_core" bundle exists first. The first bundle ever
+ * needs a ModuleHost and makes sure a "float_core" bundle exists first. The first bundle ever
  * constructed becomes the static instance that the static accessors read.
  */
 public class FloatCommonAtoms
@@ -21,25 +21,25 @@ extends AtomBundle
 
 
 	// ------------------------------------------------------------------------
-	public static void install(final AtomBundleHost host)
+	public static void install(final ModuleHost host)
 		{ assert host != null;
 		// Installs the bundle into host once. The asserts state the preconditions but run only
 		// with assertions enabled. Without them, a null host fails with a NullPointerException at
-		// host.find. A second install builds, adds and initializes a second bundle, while the
+		// host.getModule. A second install builds, adds and initializes a second bundle, while the
 		// static instance still points at the first.
-		assert host.find("float_common_atoms") == null;
+		assert host.getModule("float_common_atoms") == null;
 
 		// float_core must exist before initializeAll, which looks it up and attaches it before
 		// touching any atom. It is created here only when the host has none, so an existing one is
 		// reused rather than replaced.
-		if (host.find("float_core") == null) FloatCore.create(host);
+		if (host.getModule("float_core") == null) FloatCore.create(host);
 
 		// Construction alone sets the static instance and registers all 186 atoms. None of them is
 		// initialized yet.
 		final FloatCommonAtoms atoms = new FloatCommonAtoms();
 		// The bundle is added to the host before initializeAll, so the host already holds it while
 		// the atoms go through their passes.
-		host.add(atoms);
+		host.addModule(atoms);
 		// This runs last. If any atom throws here, the bundle stays added to the host and the
 		// static instance stays set. The remaining atoms of that pass and all later passes do not
 		// run.
@@ -73,6 +73,7 @@ extends AtomBundle
 	// so every atom field is already non-null when it is registered. Registration goes in numeric
 	// order from 1 to 186 and covers every atom, including those that never go through
 	// initializeAll.
+	register(invertibleClass);
 	register(commonAtom1);
 	register(commonAtom2);
 	register(commonAtom3);
@@ -265,7 +266,7 @@ extends AtomBundle
 	// ------------------------------------------------------------------------
 	// Three passes over atoms 1 to 165; atoms 166 to 186 are only registered.
 	private void initializeAll()
-		{ attach(registry().find("float_core"));
+		{ attach(registry().getModule("float_core"));
 		// The attach call above must come before any atom pass. Each pass finishes over all of
 		// atoms 1 to 165 before the next begins. So no atom's get() runs until every one of them
 		// has been initialized, and no instance() runs until every get() has returned. Moving a
@@ -1112,6 +1113,8 @@ extends AtomBundle
 	{ return instance().commonAtom164; }
 	public static CommonAtom165 commonAtom165()
 	{ return instance().commonAtom165; }
+	public static ClassDescriptor invertibleClass()
+	{ return instance().invertibleClass; }
 	/**
 	 * From here the accessors are instance methods that return the field directly without going
 	 * through instance(). They need a bundle reference and work on whichever bundle they are
@@ -1358,6 +1361,7 @@ extends AtomBundle
 	 * This atom is registered last of all, and within this class it has no accessor.
 	 */
 	private final CommonAtom186 commonAtom186 = new CommonAtom186();
+	private final ClassDescriptor invertibleClass = new ClassDescriptor("invertible", 0);
 	// Private data ===========================================================
 	private static FloatCommonAtoms	instance;
 }

@@ -589,6 +589,10 @@ public class FloatCore extends bya {
 	private final UNL gDr = new UNL();
 	private final sjP gRf = new sjP();
 	private final rDn lrS = new rDn();
+	private final ClassDescriptor adjustableClass = new ClassDescriptor("adjustable", 0);
+	private final ClassDescriptor chainCursorClass = new ClassDescriptor("chain_cursor", 0);
+	private final ClassDescriptor sendClass = new ClassDescriptor("send", 0);
+	private final ClassDescriptor amountParameterClass = new ClassDescriptor("amount_parameter", 0);
 	/**
 	 * Wck is the last field covered by the three startAll passes. gRf() is the last static
 	 * accessor, and it returns this field.
@@ -660,6 +664,7 @@ public class FloatCore extends bya {
 	private final bOG JrY = new bOG();
 	private final com.drarovan.flt.document.core.master.device.BBj jib = new com.drarovan.flt.document.core.master.device.BBj();
 	private final WMc TbV = new WMc();
+	private final DocumentPart sharedPart = new DocumentPart();
 	private final pQq ZSU = new pQq();
 
 
@@ -677,14 +682,14 @@ public class FloatCore extends bya {
 	 * are Java asserts, so they are skipped unless assertions are enabled. With them off, a second
 	 * call builds and starts another core, but get() still returns the first.
 	 */
-	public static void create(final bxZ audioServices) {
+	public static void create(final ModuleHost audioServices) {
 		assert audioServices != null;
-		assert audioServices.P3p("float_core") == null;
+		assert audioServices.getModule("float_core") == null;
 		FloatCore core = new FloatCore();
 		// Registration with audioServices comes before startAll, so the core is already attached
 		// when its components start. If startAll throws, the core stays registered and instance
 		// stays set.
-		audioServices.qZW(core);
+		audioServices.addModule(core);
 		// Startup runs synchronously inside create. When create returns, every component through
 		// Wck has finished all three passes.
 		core.startAll();
@@ -705,7 +710,7 @@ public class FloatCore extends bya {
 	 * nothing is started until startAll.
 	 */
 	private FloatCore() {
-		// This name is the same string create checks with audioServices.P3p before building the
+		// This name is the same string create checks with audioServices.getModule before building the
 		// core. Change both together.
 		super("float_core");
 		// Only the first FloatCore ever becomes the instance. A later one never replaces it, and
@@ -1278,6 +1283,10 @@ public class FloatCore extends bya {
 		this.qZW(this.gDr);
 		this.qZW(this.gRf);
 		this.qZW(this.lrS);
+		this.qZW(this.adjustableClass);
+		this.qZW(this.chainCursorClass);
+		this.qZW(this.sendClass);
+		this.qZW(this.amountParameterClass);
 		this.qZW(this.Wck);
 		this.qZW(this.ypL);
 		this.qZW(this.lKF);
@@ -1339,6 +1348,7 @@ public class FloatCore extends bya {
 		this.qZW(this.JrY);
 		this.qZW(this.jib);
 		this.qZW(this.TbV);
+		this.qZW(this.sharedPart);
 		// This is the last registration. Nothing in the constructor runs after all fields are
 		// registered.
 		this.qZW(this.ZSU);
@@ -1346,10 +1356,9 @@ public class FloatCore extends bya {
 
 	// Each of the three steps runs over all listed components before the next step begins.
 	private void startAll() {
-		// The core's own bpc runs once, before any component's e_. It receives whatever
-		// this.KCn().FIY() returns at that moment, so that call must not depend on the component
-		// passes below.
-		this.bpc(this.KCn().FIY());
+		// The core takes its context from the host once, before any component's e_, so that call
+		// must not depend on the component passes below.
+		this.setContext(this.getEnvironment().getContext());
 		// The first pass is e_ on every component from P3p to Wck, in declaration order.
 		this.P3p.e_();
 		this.OQX.e_();
@@ -1908,6 +1917,10 @@ public class FloatCore extends bya {
 		this.gDr.e_();
 		this.gRf.e_();
 		this.lrS.e_();
+		this.adjustableClass.e_();
+		this.chainCursorClass.e_();
+		this.sendClass.e_();
+		this.amountParameterClass.e_();
 		// The e_ pass ends here. No component gets bpc until this line has run.
 		this.Wck.e_();
 		// This second pass begins only after every component from P3p to Wck has had e_. It covers
@@ -2470,6 +2483,10 @@ public class FloatCore extends bya {
 		this.gDr.bpc();
 		this.gRf.bpc();
 		this.lrS.bpc();
+		this.adjustableClass.bpc();
+		this.chainCursorClass.bpc();
+		this.sendClass.bpc();
+		this.amountParameterClass.bpc();
 		// The bpc pass ends here, with the same component as the e_ pass.
 		this.Wck.bpc();
 		// The last pass also stops at Wck. By the time any component's FIY runs, every component
@@ -3031,6 +3048,10 @@ public class FloatCore extends bya {
 		this.gDr.FIY();
 		this.gRf.FIY();
 		this.lrS.FIY();
+		this.adjustableClass.FIY();
+		this.chainCursorClass.FIY();
+		this.sendClass.FIY();
+		this.amountParameterClass.FIY();
 		// This is the final startup call. Fields declared after Wck are still untouched by
 		// startAll at this point.
 		this.Wck.FIY();
@@ -5279,6 +5300,30 @@ public class FloatCore extends bya {
 		return get().lrS;
 	}
 
+	public static FloatAutomationTimeline automationEventTimelineClass() {
+		return get().zvJ;
+	}
+
+	public static ClassDescriptor adjustableClass() {
+		return get().adjustableClass;
+	}
+
+	public static ClassDescriptor chainCursorClass() {
+		return get().chainCursorClass;
+	}
+
+	public static ClassDescriptor sendClass() {
+		return get().sendClass;
+	}
+
+	public static ClassDescriptor amountParameterClass() {
+		return get().amountParameterClass;
+	}
+
+	public static DocumentPart sharedPart() {
+		return get().sharedPart;
+	}
+
 	public static YzQ gRf() {
 		return get().Wck;
 	}
@@ -5445,8 +5490,8 @@ public class FloatCore extends bya {
 	}
 
 	/**
-	 * This returns the KCn field. The value startAll passes to the core's bpc comes from
-	 * this.KCn().FIY(), which is evaluated before any component pass runs.
+	 * This returns the KCn field. The context startAll gives the core comes from the host, before
+	 * any component pass runs.
 	 */
 	public Lbi zC() {
 		return this.KCn;

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ClassDescriptor;
+
+public class rsZ extends ClassDescriptor {
+}

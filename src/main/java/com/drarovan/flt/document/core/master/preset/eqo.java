@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.preset;
+
+import unnamed.ClassDescriptor;
+
+public class eqo extends ClassDescriptor {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What an atom widget shows.
+ */
+public interface AtomWidgetExpression
+{
+}

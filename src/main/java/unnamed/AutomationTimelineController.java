@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AutomationTimelineController extends TimelineController
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a binding can point at.
+ */
+public interface BindingTarget
+{
+}

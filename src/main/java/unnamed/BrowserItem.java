@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item that a browser lists.
+ */
+public interface BrowserItem
+{
+}

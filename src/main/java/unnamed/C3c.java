@@ -1,0 +1,4 @@
+package unnamed;
+
+public class C3c extends ClassDescriptor {
+}

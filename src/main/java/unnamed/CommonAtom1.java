@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom1
+extends CommonAtom
+{
+}

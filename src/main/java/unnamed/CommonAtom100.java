@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom100
+extends CommonAtom
+{
+}

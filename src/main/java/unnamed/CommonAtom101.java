@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom101
+extends CommonAtom
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom107
+extends CommonAtom
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom123
+extends CommonAtom
+{
+}

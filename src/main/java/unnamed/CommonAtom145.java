@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom145
+extends CommonAtom
+{
+}

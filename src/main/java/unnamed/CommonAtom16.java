@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom16
+extends CommonAtom
+{
+}

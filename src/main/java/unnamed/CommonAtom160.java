@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom160
+extends CommonAtom
+{
+}

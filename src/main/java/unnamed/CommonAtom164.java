@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom164
+extends CommonAtom
+{
+}

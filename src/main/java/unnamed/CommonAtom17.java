@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom17
+extends CommonAtom
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom173
+extends CommonAtom
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom19
+extends CommonAtom
+{
+}

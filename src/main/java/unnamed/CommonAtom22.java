@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom22
+extends CommonAtom
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom32
+extends CommonAtom
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom36
+extends CommonAtom
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom50
+extends CommonAtom
+{
+}

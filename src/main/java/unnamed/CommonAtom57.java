@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom57
+extends CommonAtom
+{
+}

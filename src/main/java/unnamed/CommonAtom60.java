@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom60
+extends CommonAtom
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom7
+extends CommonAtom
+{
+}

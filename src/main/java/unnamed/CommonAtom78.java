@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom78
+extends CommonAtom
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom85
+extends CommonAtom
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CommonAtom92
+extends CommonAtom
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a model object can be attached to.
+ */
+public interface DeviceContext
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A browser item that stands for a device.
+ */
+public interface DeviceItem extends BrowserItem
+{
+}

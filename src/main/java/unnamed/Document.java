@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Toolbar;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A document: a core component with a name and an id that, once created, holds its toolbar and
+ * the parts added to it, in the order they were added.
+ */
+public abstract class Document extends ClassDescriptor
+{
+    private final List<DocumentPart> parts = new ArrayList<>();
+    private Toolbar toolbar;
+
+    protected Document(final String name, final int id) {
+        super(name, id);
+    }
+
+    public int getId() {
+        return this.getTag();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        this.toolbar = this.buildToolbar();
+    }
+
+    protected abstract Toolbar buildToolbar();
+
+    public Toolbar getToolbar() {
+        return this.toolbar;
+    }
+
+    public void addPart(final DocumentPart part) {
+        this.parts.add(part);
+    }
+
+    public List<DocumentPart> getParts() {
+        return Collections.unmodifiableList(this.parts);
+    }
+
+    /**
+     * A stopped document no longer holds the parts added to it.
+     */
+    public void onStop() {
+        this.parts.clear();
+    }
+
+    public abstract boolean isReadOnly();
+}

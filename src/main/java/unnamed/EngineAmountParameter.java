@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An amount parameter that the engine hands to a send.
+ */
+public class EngineAmountParameter extends AmountParameter
+{
+}

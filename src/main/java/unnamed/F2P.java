@@ -1,0 +1,4 @@
+package unnamed;
+
+public class F2P extends ClassDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HVh extends ClassDescriptor {
+}

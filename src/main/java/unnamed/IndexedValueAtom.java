@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IndexedValueAtom extends WidgetComponent implements AtomWidgetExpression
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class K3K extends ClassDescriptor {
+}

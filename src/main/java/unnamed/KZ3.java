@@ -1,0 +1,4 @@
+package unnamed;
+
+public class KZ3 extends ClassDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class L12 extends ClassDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LND extends ClassDescriptor {
+}

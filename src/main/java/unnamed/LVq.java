@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LVq extends ClassDescriptor {
+}

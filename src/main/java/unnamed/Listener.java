@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that hears events.
+ */
+public interface Listener
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class NOa extends ClassDescriptor {
+}

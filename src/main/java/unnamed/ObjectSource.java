@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source of objects.
+ */
+public interface ObjectSource
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class P3T extends ClassDescriptor {
+}

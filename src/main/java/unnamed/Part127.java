@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part127 extends DocumentPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part30 extends DocumentPart {
+}

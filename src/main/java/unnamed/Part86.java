@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part86 extends DocumentPart {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The plugin reference that the program creates.
+ */
+public class PluginReferenceObject implements PluginReference
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent02 extends ProtocolComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent39 extends ProtocolComponent
+{
+}

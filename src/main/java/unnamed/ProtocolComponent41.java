@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent41 extends ProtocolComponent
+{
+}

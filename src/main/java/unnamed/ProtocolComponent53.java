@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent53 extends ProtocolComponent
+{
+}

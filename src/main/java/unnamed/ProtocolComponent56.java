@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent56 extends ProtocolComponent
+{
+}

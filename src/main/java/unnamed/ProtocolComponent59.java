@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent59 extends ProtocolComponent
+{
+}

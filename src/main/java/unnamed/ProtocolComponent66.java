@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent66 extends ProtocolComponent
+{
+}

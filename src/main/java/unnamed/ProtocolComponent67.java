@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent67 extends ProtocolComponent
+{
+}

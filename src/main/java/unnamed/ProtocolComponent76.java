@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent76 extends ProtocolComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent91 extends ProtocolComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent94 extends ProtocolComponent
+{
+}

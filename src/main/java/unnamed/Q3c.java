@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Q3c extends ClassDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Rb2 extends ClassDescriptor {
+}

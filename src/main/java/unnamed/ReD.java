@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ReD extends ClassDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SP3 extends ClassDescriptor {
+}

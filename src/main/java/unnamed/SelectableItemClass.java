@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SelectableItemClass extends DocumentObjectClass
+{
+    protected SelectableItemClass(final String name, final int tag) {
+        super(name, tag);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class T3c extends ClassDescriptor {
+}

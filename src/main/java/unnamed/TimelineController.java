@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Drives a timeline.
+ */
+public class TimelineController
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UndoableObject extends ObservableObject
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class VJN extends ClassDescriptor {
+}

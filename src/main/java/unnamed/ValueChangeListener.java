@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Hears the changes of an observable value.
+ */
+public interface ValueChangeListener<E>
+{
+    void eventOccurred(E event);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class XaB extends ClassDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class YTx extends ClassDescriptor {
+}

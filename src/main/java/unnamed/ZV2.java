@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ZV2 extends ClassDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class a2n extends ClassDescriptor {
+}

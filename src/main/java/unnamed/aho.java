@@ -1,0 +1,4 @@
+package unnamed;
+
+public class aho extends ClassDescriptor {
+}

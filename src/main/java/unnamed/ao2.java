@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ao2 extends ClassDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class dH3 extends ClassDescriptor {
+}

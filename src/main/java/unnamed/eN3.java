@@ -1,0 +1,4 @@
+package unnamed;
+
+public class eN3 extends ClassDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class eg3 extends ClassDescriptor {
+}

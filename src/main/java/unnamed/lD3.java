@@ -1,0 +1,4 @@
+package unnamed;
+
+public class lD3 extends ClassDescriptor {
+}

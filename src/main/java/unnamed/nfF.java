@@ -1,0 +1,4 @@
+package unnamed;
+
+public class nfF extends ClassDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class qgx extends ClassDescriptor {
+}

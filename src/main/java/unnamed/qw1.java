@@ -1,0 +1,4 @@
+package unnamed;
+
+public class qw1 extends ClassDescriptor {
+}

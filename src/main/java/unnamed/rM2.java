@@ -1,0 +1,4 @@
+package unnamed;
+
+public class rM2 extends ClassDescriptor {
+}

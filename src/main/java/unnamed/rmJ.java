@@ -1,0 +1,4 @@
+package unnamed;
+
+public class rmJ extends ClassDescriptor {
+}

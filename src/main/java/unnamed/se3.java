@@ -1,0 +1,4 @@
+package unnamed;
+
+public class se3 extends ClassDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ujC extends ClassDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class xH3 extends ClassDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class xl3 extends ClassDescriptor {
+}
