@@ -50,4 +50,49 @@ public abstract class Document extends ClassDescriptor
     }
 
     public abstract boolean isReadOnly();
+
+    private final ChannelCollection tracks = new ChannelCollection();
+    private final ChannelCollection sendTargets = new ChannelCollection();
+    private final DocumentController controller = new DocumentController();
+    private final DocumentSelection selection = new DocumentSelection();
+
+    public TrackChannel addTrack(final String name) {
+        final TrackChannel track = new TrackChannel(name);
+        this.tracks.add(track);
+        return track;
+    }
+
+    /**
+     * A send target is a track that the other tracks' sends feed.
+     */
+    public TrackChannel addSendTarget(final String name) {
+        final TrackChannel target = new TrackChannel(name);
+        this.sendTargets.add(target);
+        return target;
+    }
+
+    /**
+     * The scene joins the scene source of the controller's transport.
+     */
+    public Scene addScene(final String name) {
+        final Scene scene = new Scene(this.controller, name);
+        this.controller.getTransport().getSceneSource().add(scene);
+        return scene;
+    }
+
+    public ChannelCollection getTracks() {
+        return this.tracks;
+    }
+
+    public ChannelCollection getSendTargets() {
+        return this.sendTargets;
+    }
+
+    public DocumentController getController() {
+        return this.controller;
+    }
+
+    public DocumentSelection getSelection() {
+        return this.selection;
+    }
 }

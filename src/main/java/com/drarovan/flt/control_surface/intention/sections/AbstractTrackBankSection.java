@@ -261,7 +261,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
             // connectToScene asserts that the slot is empty.
             public void onAssign(int sceneIndex, Scene previousScene, Scene nextScene) {
                if( previousScene != null ) {
-                  if( !AbstractTrackBankSection.assertionsOff && !previousScene.isInstanceOf( Document.class ) ) {
+                  if( !AbstractTrackBankSection.assertionsOff && !previousScene.isInstanceOf( Scene.class ) ) {
                      throw new AssertionError();
                   }
 
@@ -269,7 +269,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
                }
 
                if( nextScene != null ) {
-                  if( !AbstractTrackBankSection.assertionsOff && !nextScene.isInstanceOf( Document.class ) ) {
+                  if( !AbstractTrackBankSection.assertionsOff && !nextScene.isInstanceOf( Scene.class ) ) {
                      throw new AssertionError();
                   }
 

@@ -10,15 +10,15 @@ import java.util.List;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.AssignListener;
-import unnamed.BoolAttribute;
-import unnamed.BoolAttributeObserver;
-import unnamed.ChannelEvents;
-import unnamed.ChannelProvider;
-import unnamed.ChannelWindow;
-import unnamed.Instance;
-import unnamed.IntAttribute;
-import unnamed.IntAttributeObserver;
+import unnamed.SceneAssignListener;
+import unnamed.BooleanAttribute;
+import unnamed.BooleanAttributeObserver;
+import unnamed.ChannelConnector;
+import unnamed.ChannelCollection;
+import unnamed.SceneBankWindow;
+import unnamed.ScriptContext;
+import unnamed.IntegerAttribute;
+import unnamed.IntegerAttributeObserver;
 import unnamed.SurfaceSection;
 import unnamed.TrackChannel;
 
@@ -28,7 +28,7 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
      * Only the channel count is checked; numSends is stored as given. Channel sections are not
      * built here but in initChannelBankSection, which subclasses call themselves.
      */
-    public ChannelBankSection(final Instance instance, final String key, final int numChannels, final int numSends) throws ControlSurfaceException {
+    public ChannelBankSection(final ScriptContext instance, final String key, final int numChannels, final int numSends) throws ControlSurfaceException {
         super(instance, key);
         if (numChannels < 1)
             throw new ControlSurfaceException("At least 1 track is required.");
@@ -49,13 +49,13 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
         }
     }
 
-    protected abstract ChannelSection createChannelSection(final Instance i, final int numSends, final int index, final String key);
+    protected abstract ChannelSection createChannelSection(final ScriptContext i, final int numSends, final int index, final String key);
 
     /**
      * Must run after initChannelBankSection, because onAssign indexes into mChannels.
      */
-    public void connectToChannels(final ChannelProvider channelProvider, final ChannelEvents channelEvents) {
-        mChannelBankWindow = new ChannelWindow(mNumChannels, channelProvider, new AssignListener<SelectableItem>() {
+    public void connectToChannels(final ChannelCollection channelProvider, final ChannelConnector channelEvents) {
+        mChannelBankWindow = new SceneBankWindow(mNumChannels, channelProvider, new SceneAssignListener<SelectableItem>() {
             // Disconnecting the old channel before connecting the new one keeps a section from
             // being bound to two channels at once. A null old channel means the slot was empty. A
             // null new channel leaves the slot unbound.
@@ -75,6 +75,14 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
         mChannelBankWindow.setAlignment(getPageAlignment());
 
         if (mNumSends > 0) {
+            // Send slot i of every channel section follows slot i of this window over the
+            // document's send targets.
+            mSendBankWindow = new SceneBankWindow(mNumSends, channelEvents.getSendTargets(), new SceneAssignListener<SelectableItem>() {
+                public void onAssign(int index, final SelectableItem oldTarget, final SelectableItem newTarget) {
+                    for (final Object channel : mChannels)
+                        ((ChannelSection)channel).setSendTarget(index, newTarget);
+                }
+            });
         }
     }
 
@@ -82,7 +90,7 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
      * Must follow connectToChannels, since the channel window is closed without a null check. The
      * channel window is cleared afterwards.
      */
-    public void disconnectFromChannels(final ChannelProvider channelProvider) {
+    public void disconnectFromChannels(final ChannelCollection channelProvider) {
         if (mSendBankWindow != null)
             mSendBankWindow.close();
         mChannelBankWindow.close();
@@ -237,9 +245,9 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
     public void addChannelScrollPositionObserver(Callable callable, int initialValue) {
         // The observed object is ignored. The attribute is taken from whichever channel window is
         // current when it is evaluated.
-        addObserver(new IntAttributeObserver<TrackChannel>(getInstance(), callable, initialValue) {
+        addObserver(new IntegerAttributeObserver<TrackChannel>(getInstance(), callable, initialValue) {
             @Override
-            protected IntAttribute getAttribute(TrackChannel object) {
+            protected IntegerAttribute getAttribute(TrackChannel object) {
                 return mChannelBankWindow.scrollPositionAttribute();
             }
 
@@ -252,9 +260,9 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
 
     @Override
     public void addCanScrollChannelsUpObserver(Callable callable) {
-        addObserver(new BoolAttributeObserver<TrackChannel>(getInstance(), callable) {
+        addObserver(new BooleanAttributeObserver<TrackChannel>(getInstance(), callable) {
             @Override
-            protected BoolAttribute getAttribute(TrackChannel object) {
+            protected BooleanAttribute getAttribute(TrackChannel object) {
                 return mChannelBankWindow.canScrollUpAttribute();
             }
 
@@ -267,9 +275,9 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
 
     @Override
     public void addCanScrollChannelsDownObserver(Callable callable) {
-        addObserver(new BoolAttributeObserver<TrackChannel>(getInstance(), callable) {
+        addObserver(new BooleanAttributeObserver<TrackChannel>(getInstance(), callable) {
             @Override
-            protected BoolAttribute getAttribute(TrackChannel object) {
+            protected BooleanAttribute getAttribute(TrackChannel object) {
                 return mChannelBankWindow.canScrollDownAttribute();
             }
 
@@ -286,9 +294,9 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
         // later.
         if (mSendBankWindow == null)
             return;
-        addObserver(new BoolAttributeObserver<TrackChannel>(getInstance(), callable) {
+        addObserver(new BooleanAttributeObserver<TrackChannel>(getInstance(), callable) {
             @Override
-            protected BoolAttribute getAttribute(TrackChannel object) {
+            protected BooleanAttribute getAttribute(TrackChannel object) {
                 return mSendBankWindow.canScrollUpAttribute();
             }
 
@@ -303,9 +311,9 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
     public void addCanScrollSendsDownObserver(Callable callable) {
         if (mSendBankWindow == null)
             return;
-        addObserver(new BoolAttributeObserver<TrackChannel>(getInstance(), callable) {
+        addObserver(new BooleanAttributeObserver<TrackChannel>(getInstance(), callable) {
             @Override
-            protected BoolAttribute getAttribute(TrackChannel object) {
+            protected BooleanAttribute getAttribute(TrackChannel object) {
                 return mSendBankWindow.canScrollDownAttribute();
             }
 
@@ -319,9 +327,9 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
     @Override
     public void addChannelCountObserver(Callable callable) {
         // Starts from 0 until the window reports a count.
-        addObserver(new IntAttributeObserver<TrackChannel>(getInstance(), callable, 0) {
+        addObserver(new IntegerAttributeObserver<TrackChannel>(getInstance(), callable, 0) {
             @Override
-            protected IntAttribute getAttribute(TrackChannel object) {
+            protected IntegerAttribute getAttribute(TrackChannel object) {
                 return mChannelBankWindow.countAttribute();
             }
 
@@ -336,9 +344,9 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
     public void addSendCountObserver(Callable callable) {
         if (mSendBankWindow == null)
             return;
-        addObserver(new IntAttributeObserver<TrackChannel>(getInstance(), callable, 0) {
+        addObserver(new IntegerAttributeObserver<TrackChannel>(getInstance(), callable, 0) {
             @Override
-            protected IntAttribute getAttribute(TrackChannel object) {
+            protected IntegerAttribute getAttribute(TrackChannel object) {
                 return mSendBankWindow.countAttribute();
             }
 
@@ -352,7 +360,7 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
     protected int mNumChannels;
     protected int mNumSends;
     protected int mChannelScrollStepSize = 1;
-    protected ChannelWindow mChannelBankWindow;
-    ChannelWindow mSendBankWindow;
+    protected SceneBankWindow mChannelBankWindow;
+    SceneBankWindow mSendBankWindow;
     protected List mChannels;
 }

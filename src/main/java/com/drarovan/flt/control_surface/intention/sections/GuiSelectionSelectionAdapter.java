@@ -1,7 +1,7 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.flt.app.Application;
-import com.drarovan.flt.prefs.ServiceAccess;
+import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.core.SelectableItem;
 
 import org.mozilla.javascript.Callable;
@@ -10,7 +10,7 @@ import unnamed.Attribute;
 import unnamed.AttributeObserver;
 import unnamed.BooleanValue;
 import unnamed.Document;
-import unnamed.DocumentAdapter;
+import unnamed.ChannelConnector;
 import unnamed.DocumentSelection;
 import unnamed.DocumentWrapper;
 import unnamed.ItemTarget;
@@ -217,7 +217,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
 
     @Override
     public void connectToDocument(final Document document,
-                                   final DocumentAdapter documentAdapter, final ServiceAccess drarovanServiceAccess)
+                                   final ChannelConnector documentAdapter, final Preferences drarovanServiceAccess)
     {
         // Requires a disconnected state. The selection is obtained only after super has connected,
         // and every cursor change after this point reaches mCursorItemListener.

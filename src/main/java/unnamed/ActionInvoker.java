@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Carries out the application's actions.
+ */
+public interface ActionInvoker
+{
+    void invoke(ActionType type);
+}
