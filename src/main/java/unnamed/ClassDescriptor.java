@@ -35,12 +35,13 @@ public class ClassDescriptor implements TypeDescriptor
     public final void bpc() {
         assert this.stage == Stage.CONFIGURED;
         this.onCreate();
-        this.stage = Stage.CREATED;
     }
 
-    public final void FIY() {
+    /**
+     * A descriptor that starts work of its own, such as a document, does it after this.
+     */
+    public void FIY() {
         assert this.stage == Stage.CREATED;
-        this.onStart();
         this.stage = Stage.STARTED;
     }
 
@@ -52,15 +53,10 @@ public class ClassDescriptor implements TypeDescriptor
     }
 
     /**
-     * Hook for what a descriptor builds once configured.
+     * Marks the descriptor created. A subclass builds what it holds after calling this.
      */
     public void onCreate() {
-    }
-
-    /**
-     * Hook for what a descriptor does once every component is created.
-     */
-    public void onStart() {
+        this.stage = Stage.CREATED;
     }
 
     public void onDestroy() {

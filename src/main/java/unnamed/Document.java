@@ -18,9 +18,16 @@ public abstract class Document extends ClassDescriptor
         super(name, id);
     }
 
-    public int getId() {
-        return this.getTag();
+    /**
+     * The document starts once every component is created.
+     */
+    @Override
+    public final void FIY() {
+        super.FIY();
+        this.onStart();
     }
+
+    public abstract void onStart();
 
     @Override
     public void onCreate() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -90,6 +91,8 @@ class RegistriesTest {
 		assertEquals(List.of(atom.getIndexWidget(), atom.getStepWidget(), atom.getValueWidget()), atom.getWidgets());
 		assertTrue(atom.getValueWidget().isInitialized());
 		assertInstanceOf(IndexedValueAtom.class, atom.getExpression());
+		assertInstanceOf(IndexedValueAtom.class, atom.getComponent());
+		assertNotSame(atom.getExpression(), atom.getComponent());
 		assertSame(ClassDescriptor.Stage.STARTED, PrefsClasses.pluginSettingsClass().getStage());
 	}
 

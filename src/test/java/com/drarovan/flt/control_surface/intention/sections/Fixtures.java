@@ -27,6 +27,9 @@ final class Fixtures {
             public boolean isReadOnly() {
                 return false;
             }
+
+            public void onStart() {
+            }
         };
     }
 
