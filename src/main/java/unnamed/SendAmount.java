@@ -133,12 +133,12 @@ public class SendAmount extends ObjectFieldDescriptor
     
     @Override
     public void setEngineObject(final CoreObject obj, final Object value) {
-        this.writeValue(obj, (AmountParameter)value);
+        this.setEngineValue(obj, (AmountParameter)value);
     }
     
     @Override
     public void setStoredObject(final CoreObject obj, final Object value) {
-        this.setEngineValue(obj, (AmountParameter)value);
+        this.setStoredValue(obj, (AmountParameter)value);
     }
     
     @Override

@@ -39,13 +39,16 @@ class SendAmountTest
         final AmountParameter amount = new AmountParameter();
         this.field.writeItem(this.send, amount);
         assertSame(amount, this.field.getObject(this.send));
+        final AmountParameter stored = new AmountParameter();
+        this.field.setStoredObject(this.send, stored);
+        assertSame(stored, this.field.getObject(this.send));
         assertNull(this.field.getSource(this.send).getValue());
         assertTrue(this.heard.isEmpty());
     }
     
     @Test
     void theEnginePathTakesOnlyEngineParameters() {
-        assertThrows(ClassCastException.class, () -> this.field.setStoredObject(this.send, new AmountParameter()));
+        assertThrows(ClassCastException.class, () -> this.field.setEngineObject(this.send, new AmountParameter()));
         assertThrows(ClassCastException.class, () -> this.field.setEngineValue(this.send, new ValueUpdate(new AmountParameter())));
         assertNull(this.send.getAmount());
     }

@@ -244,7 +244,8 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
 
     /**
      * The listener only reports later cursor changes, so an item already under the cursor is
-     * connected here directly. Observers are attached last, once the item is connected.
+     * connected here directly and the previous/next flags are computed for it. Observers are
+     * attached last, once the item is connected.
      */
     protected void connectToSelection(final Selection selection)
     {
@@ -253,6 +254,8 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         final SelectableItem item = (SelectableItem) c.getValue();
         if (item != null)
             connectToItem(item);
+        mCanSelectPrevious.set(selection.getPrevious() != null);
+        mCanSelectNext.set(selection.getNext() != null);
 
         connectObservers(selection);
     }
@@ -309,7 +312,8 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
     DocumentWrapper mDocumentWrapper;
     Selection mSelection;
     /**
-     * Both flags start false and stay false until the cursor first moves onto an item.
+     * Both flags start false; connecting to a selection and each move of its cursor onto an item
+     * recompute them.
      */
     BooleanValue mCanSelectPrevious = new BooleanValue(false);
     BooleanValue mCanSelectNext = new BooleanValue(false);

@@ -60,6 +60,22 @@ class TrackSelectionAdapterTest {
     }
 
     @Test
+    void connectingReadsThePeersOfTheItemAlreadyUnderTheCursorAndDropsThoseOfAnEarlierDocument() {
+        final TrackSelectionAdapter earlier = new TrackSelectionAdapter(context, "Track", true);
+        earlier.connectToDocument(document, new ChannelConnector(document), new Preferences());
+        earlier.selectLast();
+        final TrackSelectionAdapter adapter = new TrackSelectionAdapter(context, "Track", true);
+        connect(adapter);
+        assertEquals(List.of(List.of(true)), canPrevious.calls);
+        assertEquals(List.of(List.of(false)), canNext.calls);
+
+        adapter.disconnectFromDocument(document);
+        final Document other = Fixtures.newDocument();
+        adapter.connectToDocument(other, new ChannelConnector(other), new Preferences());
+        assertEquals(List.of(List.of(true), List.of(false)), canPrevious.calls);
+    }
+
+    @Test
     void atEitherEndNothingMovesAndNothingIsAnnounced() {
         final TrackSelectionAdapter adapter = new TrackSelectionAdapter(context, "Track", true);
         connect(adapter);
