@@ -18,7 +18,7 @@ public abstract class AbstractDeviceCore extends ModelObject implements DeviceCo
     // Copies this object through its class descriptor.
     public BoundDevice getConcreteDevice() {
         // Only valid when this is a BoundDevice; any other subclass throws ClassCastException.
-        return (BoundDevice)UiClasses.deviceCoreClass().copy((SelectableItem)(BoundDevice)this);
+        return (BoundDevice)UiClasses.deviceCoreClass().copy((BoundDevice)this);
     }
     
     public DeviceCoreClass getDeviceRegistry() {

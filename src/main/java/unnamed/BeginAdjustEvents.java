@@ -8,8 +8,6 @@ import java.util.List;
  */
 public class BeginAdjustEvents extends ActionDescriptor
 {
-    static final boolean assertionsDisabled;
-    
     protected void markNotEngine() {
         this.setProperty("not_engine", Boolean.TRUE);
     }
@@ -30,15 +28,8 @@ public class BeginAdjustEvents extends ActionDescriptor
     
     @Override
     public Object invoke(final CoreObject sender, final List args) {
-        if (!BeginAdjustEvents.assertionsDisabled && sender == null) {
-            throw new AssertionError();
-        }
+        assert sender != null;
         ((Adjustable)sender).beginAdjust();
         return null;
-    }
-    
-    static {
-        // The assertion switch follows AdjustableObject's status, not this class's.
-        assertionsDisabled = !AdjustableObject.class.desiredAssertionStatus();
     }
 }

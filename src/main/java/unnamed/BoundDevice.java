@@ -3,7 +3,6 @@ package unnamed;
 public class BoundDevice extends AbstractDeviceCore
 {
     private DeviceBinding binding;
-    static final boolean assertionsDisabled;
     
     /**
      * Construction must go through here. The object is only valid after both initialization steps,
@@ -13,9 +12,7 @@ public class BoundDevice extends AbstractDeviceCore
         final BoundDevice core = new BoundDevice();
         core.initialize();
         core.finishInitialization();
-        if (!BoundDevice.assertionsDisabled && !core.isInitialized()) {
-            throw new AssertionError();
-        }
+        assert core.isInitialized();
         return core;
     }
     
@@ -28,7 +25,7 @@ public class BoundDevice extends AbstractDeviceCore
         // The binding must exist before attach() runs, since attach and detach use it without a
         // null check.
         this.binding = DeviceBinding.create();
-        this.setBinding((Binding)this.binding);
+        this.setBinding(this.binding);
     }
     
     @Override
@@ -41,11 +38,7 @@ public class BoundDevice extends AbstractDeviceCore
     @Override
     protected void detach(final DeviceContext observer) {
         // Clears the binding's target before detaching, the reverse of attach.
-        this.binding.setTarget((BindingTarget)null);
+        this.binding.setTarget(null);
         super.detach(observer);
-    }
-    
-    static {
-        assertionsDisabled = !BoundDevice.class.desiredAssertionStatus();
     }
 }

@@ -5,8 +5,6 @@ package unnamed;
  */
 public class DoubleConstantValue extends ValueNodeBase
 {
-    static final boolean assertionsDisabled;
-    
     protected DoubleConstantValue() {
     }
     
@@ -21,9 +19,5 @@ public class DoubleConstantValue extends ValueNodeBase
     @Override
     public double getValue() {
         return 0.0;
-    }
-    
-    static {
-        assertionsDisabled = !DoubleConstantValue.class.desiredAssertionStatus();
     }
 }

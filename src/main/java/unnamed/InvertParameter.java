@@ -12,41 +12,31 @@ import com.drarovan.ramona.core.ValueHolder;
  */
 public class InvertParameter extends BooleanFieldDescriptor
 {
-    static final boolean assertionsDisabled;
-    
     public InvertParameter() {
         super("invert", 833, false, false);
     }
     
     @Override
     public void setStoredInvert(final CoreObject obj, final boolean value) {
-        if (!InvertParameter.assertionsDisabled && obj == null) {
-            throw new AssertionError();
-        }
+        assert obj != null;
         ((Invertible)obj).inverted = value;
     }
     
     @Override
     public boolean getStoredInvert(final CoreObject obj) {
-        if (!InvertParameter.assertionsDisabled && obj == null) {
-            throw new AssertionError();
-        }
+        assert obj != null;
         return ((Invertible)obj).isInverted();
     }
     
     @Override
     public void setEngineInvert(final CoreObject obj, final boolean value) {
-        if (!InvertParameter.assertionsDisabled && obj == null) {
-            throw new AssertionError();
-        }
+        assert obj != null;
         ((Invertible)obj).applyInverted(value);
     }
     
     @Override
     public void writeInvert(final CoreObject obj, final boolean value) {
-        if (!InvertParameter.assertionsDisabled && obj == null) {
-            throw new AssertionError();
-        }
+        assert obj != null;
         ((Invertible)obj).writeInverted(value);
     }
     
@@ -54,9 +44,7 @@ public class InvertParameter extends BooleanFieldDescriptor
      * The same settable value backs readInvert, getView and getValueView.
      */
     public SettableBooleanValue getInvertState(final CoreObject obj) {
-        if (!InvertParameter.assertionsDisabled && obj == null) {
-            throw new AssertionError();
-        }
+        assert obj != null;
         return ((Invertible)obj).invertedValue();
     }
     
@@ -67,17 +55,13 @@ public class InvertParameter extends BooleanFieldDescriptor
     
     @Override
     public void setValue(final CoreObject obj, final ValueUpdate value) {
-        if (!InvertParameter.assertionsDisabled && obj == null) {
-            throw new AssertionError();
-        }
+        assert obj != null;
         ((Invertible)obj).setValue(value);
     }
     
     @Override
     public void setEngineValue(final CoreObject obj, final ValueUpdate value) {
-        if (!InvertParameter.assertionsDisabled && obj == null) {
-            throw new AssertionError();
-        }
+        assert obj != null;
         ((Invertible)obj).setEngineValue(value);
     }
     
@@ -97,10 +81,5 @@ public class InvertParameter extends BooleanFieldDescriptor
     @Override
     public ValueHolder getValueView(final CoreObject obj) {
         return this.getInvertState(obj);
-    }
-    
-    static {
-        // The assertion switch follows InvertibleObject's status, not this class's.
-        assertionsDisabled = !InvertibleObject.class.desiredAssertionStatus();
     }
 }

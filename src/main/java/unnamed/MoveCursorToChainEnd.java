@@ -8,8 +8,6 @@ import java.util.List;
  */
 public class MoveCursorToChainEnd extends ActionDescriptor
 {
-    static final boolean assertionsDisabled;
-    
     protected void markNotEngine() {
         this.setProperty("not_engine", Boolean.TRUE);
     }
@@ -31,15 +29,8 @@ public class MoveCursorToChainEnd extends ActionDescriptor
     
     @Override
     public Object invoke(final CoreObject target, final List args) {
-        if (!MoveCursorToChainEnd.assertionsDisabled && target == null) {
-            throw new AssertionError();
-        }
+        assert target != null;
         ((ChainCursor)target).apply((DeviceChain)args.get(0));
         return null;
-    }
-    
-    static {
-        // The assertion switch follows ChainCursorObject's status, not this class's.
-        assertionsDisabled = !ChainCursorObject.class.desiredAssertionStatus();
     }
 }

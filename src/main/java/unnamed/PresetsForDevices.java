@@ -5,14 +5,10 @@ package unnamed;
  */
 public class PresetsForDevices extends BrowserFilter
 {
-    private static final PresetsForDevices instance;
+    private static final PresetsForDevices instance = new PresetsForDevices();
     
     public static PresetsForDevices getInstance() {
         return PresetsForDevices.instance;
-    }
-    
-    static {
-        instance = new PresetsForDevices();
     }
     
     private PresetsForDevices() {
@@ -20,8 +16,8 @@ public class PresetsForDevices extends BrowserFilter
     }
     
     @Override
-    public FilterResult resolve(final BrowserItem device, final BrowserQuery result) {
-        if (!(device instanceof DeviceItem)) {
+    public FilterResult resolve(final BrowserItem item, final BrowserQuery query) {
+        if (!(item instanceof DeviceItem)) {
             return ExcludedResult.instance();
         }
         return IncludedResult.instance();

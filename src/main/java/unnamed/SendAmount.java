@@ -13,8 +13,6 @@ import com.drarovan.ramona.core.ValueHolder;
  */
 public class SendAmount extends ObjectFieldDescriptor
 {
-    static final boolean assertionsDisabled;
-    
     public SendAmount() {
         super("send_amount", 1381, ReferenceStrength.STRONG, "send_amount", false, false);
     }
@@ -28,16 +26,12 @@ public class SendAmount extends ObjectFieldDescriptor
      * Assigns the field directly, without going through setAmount().
      */
     public void setStoredValue(final CoreObject obj, final AmountParameter value) {
-        if (!SendAmount.assertionsDisabled && obj == null) {
-            throw new AssertionError();
-        }
+        assert obj != null;
         ((Send)obj).amount = value;
     }
     
     public AmountParameter getStoredValue(final CoreObject obj) {
-        if (!SendAmount.assertionsDisabled && obj == null) {
-            throw new AssertionError();
-        }
+        assert obj != null;
         return ((Send)obj).getAmount();
     }
     
@@ -46,9 +40,7 @@ public class SendAmount extends ObjectFieldDescriptor
      * ClassCastException.
      */
     public void setEngineValue(final CoreObject obj, final AmountParameter value) {
-        if (!SendAmount.assertionsDisabled && obj == null) {
-            throw new AssertionError();
-        }
+        assert obj != null;
         ((Send)obj).applyAmount((EngineAmountParameter)value);
     }
     
@@ -56,25 +48,19 @@ public class SendAmount extends ObjectFieldDescriptor
      * Unlike setStoredValue, this goes through Send.setAmount().
      */
     public void writeValue(final CoreObject obj, final AmountParameter value) {
-        if (!SendAmount.assertionsDisabled && obj == null) {
-            throw new AssertionError();
-        }
+        assert obj != null;
         ((Send)obj).setAmount(value);
     }
     
     @Override
     public void setValue(final CoreObject obj, final ValueUpdate amount) {
-        if (!SendAmount.assertionsDisabled && obj == null) {
-            throw new AssertionError();
-        }
+        assert obj != null;
         ((Send)obj).setValue(amount);
     }
     
     @Override
     public void setEngineValue(final CoreObject obj, final ValueUpdate amount) {
-        if (!SendAmount.assertionsDisabled && obj == null) {
-            throw new AssertionError();
-        }
+        assert obj != null;
         ((Send)obj).setEngineValue(amount);
     }
     
@@ -82,9 +68,7 @@ public class SendAmount extends ObjectFieldDescriptor
      * The same observable value backs getSource, getView and getValueView.
      */
     public ObjectReferenceValue getValueSource(final CoreObject obj) {
-        if (!SendAmount.assertionsDisabled && obj == null) {
-            throw new AssertionError();
-        }
+        assert obj != null;
         return ((Send)obj).amountValue();
     }
     
@@ -154,10 +138,5 @@ public class SendAmount extends ObjectFieldDescriptor
     @Override
     public ValueHolder getValueView(final CoreObject obj) {
         return this.getValueSource(obj);
-    }
-    
-    static {
-        // The assertion switch follows SendObject's status, not this class's.
-        assertionsDisabled = !SendObject.class.desiredAssertionStatus();
     }
 }

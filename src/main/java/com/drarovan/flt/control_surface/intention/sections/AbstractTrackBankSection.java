@@ -7,7 +7,6 @@ import com.drarovan.base.control_surface.iface.TrackBank;
 import com.drarovan.flt.prefs.Preferences;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.mozilla.javascript.Callable;
@@ -32,12 +31,6 @@ import unnamed.ValueListener;
  * per scene slot, so each slot can report its scene name and launch its scene.
  */
 public abstract class AbstractTrackBankSection extends ChannelBankSection implements TrackBank {
-   /**
-    * Computed once. The assertion checks below run only when assertions are enabled for this
-    * class.
-    */
-   private static final boolean assertionsOff = !AbstractTrackBankSection.class.desiredAssertionStatus();
-   
    private ClipLauncherScenesOrSlots mScenes = new ClipLauncherScenesOrSlots() {
       public void launch(int sceneIndex) {
          AbstractTrackBankSection.this.launchScene( sceneIndex );
@@ -61,11 +54,8 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
 
       public void addNameObserver(Callable callback) {
          AbstractTrackBankSection.this.addObserver( new SceneNameObserver( AbstractTrackBankSection.this, AbstractTrackBankSection.this.getInstance(), callback ) );
-         Iterator sceneIterator = AbstractTrackBankSection.this.mSceneList.iterator();
-
          // Send the current name of every scene to the new observer
-         while( sceneIterator.hasNext() ) {
-            AbstractTrackBankSection.SceneIntention scene = ( AbstractTrackBankSection.SceneIntention )sceneIterator.next();
+         for( AbstractTrackBankSection.SceneIntention scene : AbstractTrackBankSection.this.mSceneList ) {
             // onSceneNameChanged notifies every registered SceneNameObserver, so observers added
             // earlier receive these names again too.
             AbstractTrackBankSection.this.onSceneNameChanged( scene.getIndex(), scene.getName() );
@@ -74,7 +64,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
       }
    };
    int mNumScenes;
-   List mSceneList;
+   List<AbstractTrackBankSection.SceneIntention> mSceneList;
    SceneBankWindow mSceneBankWindow;
 
    protected AbstractTrackBankSection(ScriptContext context, int numChannels, int numSends, int numScenes) throws ControlSurfaceException {
@@ -89,7 +79,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
       super.initChannelBankSection();
       // Rebuilt on each call. Slot indices are fixed at 0..mNumScenes-1; for example, 4 scenes
       // give slots 0, 1, 2 and 3.
-      this.mSceneList = new ArrayList( this.mNumScenes );
+      this.mSceneList = new ArrayList<>( this.mNumScenes );
 
       for( int sceneIndex = 0; sceneIndex < this.mNumScenes; ++sceneIndex ) {
          this.mSceneList.add( new AbstractTrackBankSection.SceneIntention( this, sceneIndex ) );
@@ -142,7 +132,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
             // The bounds check runs inside the runnable. An out-of-range index is ignored
             // silently.
             if( 0 <= sceneIndex && sceneIndex < AbstractTrackBankSection.this.mSceneList.size() ) {
-               ( ( AbstractTrackBankSection.SceneIntention )AbstractTrackBankSection.this.mSceneList.get( sceneIndex ) ).launch();
+               AbstractTrackBankSection.this.mSceneList.get( sceneIndex ).launch();
             }
 
          }
@@ -261,19 +251,13 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
             // connectToScene asserts that the slot is empty.
             public void onAssign(int sceneIndex, Scene previousScene, Scene nextScene) {
                if( previousScene != null ) {
-                  if( !AbstractTrackBankSection.assertionsOff && !previousScene.isInstanceOf( Scene.class ) ) {
-                     throw new AssertionError();
-                  }
-
-                  ( ( AbstractTrackBankSection.SceneIntention )AbstractTrackBankSection.this.mSceneList.get( sceneIndex ) ).disconnectFromScene( previousScene );
+                  assert previousScene.isInstanceOf( Scene.class );
+                  AbstractTrackBankSection.this.mSceneList.get( sceneIndex ).disconnectFromScene( previousScene );
                }
 
                if( nextScene != null ) {
-                  if( !AbstractTrackBankSection.assertionsOff && !nextScene.isInstanceOf( Scene.class ) ) {
-                     throw new AssertionError();
-                  }
-
-                  ( ( AbstractTrackBankSection.SceneIntention )AbstractTrackBankSection.this.mSceneList.get( sceneIndex ) ).connectToScene( nextScene );
+                  assert nextScene.isInstanceOf( Scene.class );
+                  AbstractTrackBankSection.this.mSceneList.get( sceneIndex ).connectToScene( nextScene );
                }
 
             }
@@ -286,10 +270,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
          } );
          // Every channel is assumed to be a TrackSection. All tracks share this one window
          // instance.
-         Iterator channelIterator = this.mChannels.iterator();
-
-         while( channelIterator.hasNext() ) {
-            ChannelSection section = ( ChannelSection )channelIterator.next();
+         for( ChannelSection section : this.mChannels ) {
             ( ( TrackSection )section ).getClipLauncher().setMasterSceneBankWindow( this.mSceneBankWindow );
          }
       }
@@ -301,11 +282,8 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
       // Teardown runs in reverse order. Clip launchers drop the window first, then channels and
       // super disconnect, and the window is closed last.
       if( this.mNumScenes > 0 ) {
-         Iterator channelIterator = this.mChannels.iterator();
-
-         while( channelIterator.hasNext() ) {
-            ChannelSection section = ( ChannelSection )channelIterator.next();
-            ( ( TrackSection )section ).getClipLauncher().setMasterSceneBankWindow( ( SceneBankWindow )null );
+         for( ChannelSection section : this.mChannels ) {
+            ( ( TrackSection )section ).getClipLauncher().setMasterSceneBankWindow( null );
          }
       }
 
@@ -405,10 +383,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
     * The name is never null, because SceneIntention.getName maps null to "".
     */
    final void onSceneNameChanged(int sceneIndex, String name) {
-      Iterator observerIterator = this.getObservers().iterator();
-
-      while( observerIterator.hasNext() ) {
-         CallbackObserver observer = ( CallbackObserver )observerIterator.next();
+      for( CallbackObserver observer : this.getObservers() ) {
          if( observer instanceof SceneNameObserver ) {
             ( ( SceneNameObserver )observer ).sendValue( sceneIndex, name );
          }
@@ -444,28 +419,21 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
       }
 
       public void connectToScene(Scene scene) {
-         if( !AbstractTrackBankSection.assertionsOff && this.mScene != null ) {
-            throw new AssertionError();
-         } else {
-            this.mScene = scene;
-            // The name is set before the listener is added, so observers get the current name at
-            // once.
-            this.setName( scene.getName() );
-            scene.addNameListener( this.mTitleListener );
-         }
+         assert this.mScene == null;
+         this.mScene = scene;
+         // The name is set before the listener is added, so observers get the current name at
+         // once.
+         this.setName( scene.getName() );
+         scene.addNameListener( this.mTitleListener );
       }
 
       public void disconnectFromScene(Scene scene) {
-         if( !AbstractTrackBankSection.assertionsOff && this.mScene == null ) {
-            throw new AssertionError();
-         } else if( !AbstractTrackBankSection.assertionsOff && this.mScene != scene ) {
-            throw new AssertionError();
-         } else {
-            this.mScene.removeNameListener( this.mTitleListener );
-            this.mScene = null;
-            // An empty slot reports its name as "".
-            this.setName( ( String )null );
-         }
+         assert this.mScene != null;
+         assert this.mScene == scene;
+         this.mScene.removeNameListener( this.mTitleListener );
+         this.mScene = null;
+         // An empty slot reports its name as "".
+         this.setName( null );
       }
 
       public void launch() {

@@ -35,12 +35,9 @@ public class ActionCategoryIntention extends IntentionBase implements ActionCate
       // Built once on first call and then cached, so actions registered later are not picked up.
       if( this.mActions == null ) {
          Action[] allActions = this.mApplication.getActions();
-         List matchingActions = new ArrayList( allActions.length );
-         Action[] candidates = allActions;
-         int count = allActions.length;
+         List<Action> matchingActions = new ArrayList<>( allActions.length );
 
-         for( int index = 0; index < count; ++index ) {
-            Action action = candidates[index];
+         for( Action action : allActions ) {
             // Matching is by identity, so only actions whose category is this exact instance are
             // kept. If none match, the result is an empty array.
             if( action.getCategory() == this ) {
@@ -51,7 +48,7 @@ public class ActionCategoryIntention extends IntentionBase implements ActionCate
          this.mActions = new Action[matchingActions.size()];
          // The array passed in already has the exact size, so toArray fills and returns that same
          // array.
-         this.mActions = ( Action[] )matchingActions.toArray( this.mActions );
+         this.mActions = matchingActions.toArray( this.mActions );
       }
 
       return this.mActions;

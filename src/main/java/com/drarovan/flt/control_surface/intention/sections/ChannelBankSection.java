@@ -28,8 +28,8 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
      * Only the channel count is checked; numSends is stored as given. Channel sections are not
      * built here but in initChannelBankSection, which subclasses call themselves.
      */
-    public ChannelBankSection(final ScriptContext instance, final String key, final int numChannels, final int numSends) throws ControlSurfaceException {
-        super(instance, key);
+    public ChannelBankSection(final ScriptContext context, final String key, final int numChannels, final int numSends) throws ControlSurfaceException {
+        super(context, key);
         if (numChannels < 1)
             throw new ControlSurfaceException("At least 1 track is required.");
         mNumChannels = numChannels;
@@ -41,7 +41,7 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
      * created with index i. onAssign relies on this when it maps a window slot to a section.
      */
     protected void initChannelBankSection() {
-        mChannels = new ArrayList(mNumChannels);
+        mChannels = new ArrayList<>(mNumChannels);
         for (int i = 0; i < mNumChannels; ++i) {
             final ChannelSection channel = createChannelSection(getInstance(), mNumSends, i, getKey());
             mChannels.add(channel);
@@ -49,7 +49,7 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
         }
     }
 
-    protected abstract ChannelSection createChannelSection(final ScriptContext i, final int numSends, final int index, final String key);
+    protected abstract ChannelSection createChannelSection(final ScriptContext context, final int numSends, final int index, final String key);
 
     /**
      * Must run after initChannelBankSection, because onAssign indexes into mChannels.
@@ -60,7 +60,7 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
             // being bound to two channels at once. A null old channel means the slot was empty. A
             // null new channel leaves the slot unbound.
             public void onAssign(int index, final SelectableItem oldChannel, final SelectableItem newChannel) {
-                final ChannelSection channel = (ChannelSection)mChannels.get(index);
+                final ChannelSection channel = mChannels.get(index);
                 if (oldChannel != null)
                     channel.disconnectFromChannel(oldChannel);
                 if (newChannel != null) {
@@ -79,8 +79,8 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
             // document's send targets.
             mSendBankWindow = new SceneBankWindow(mNumSends, channelEvents.getSendTargets(), new SceneAssignListener<SelectableItem>() {
                 public void onAssign(int index, final SelectableItem oldTarget, final SelectableItem newTarget) {
-                    for (final Object channel : mChannels)
-                        ((ChannelSection)channel).setSendTarget(index, newTarget);
+                    for (final ChannelSection channel : mChannels)
+                        channel.setSendTarget(index, newTarget);
                 }
             });
         }
@@ -231,7 +231,7 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
         // mNumChannels - 1.
         if (mChannels == null || index < 0 || index >= mNumChannels)
             return null;
-        return (Channel) mChannels.get(index);
+        return mChannels.get(index);
     }
 
     @Override
@@ -362,5 +362,5 @@ public abstract class ChannelBankSection extends SurfaceSection implements Chann
     protected int mChannelScrollStepSize = 1;
     protected SceneBankWindow mChannelBankWindow;
     SceneBankWindow mSendBankWindow;
-    protected List mChannels;
+    protected List<ChannelSection> mChannels;
 }

@@ -115,10 +115,10 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
                     {
                         // Only ItemTarget targets carrying a non-null item are selected; any other
                         // first target leaves the selection unchanged.
-                        final SelectionTarget l = mSelection.getFirst();
-                        if (l != null && l instanceof ItemTarget)
+                        final SelectionTarget target = mSelection.getFirst();
+                        if (target != null && target instanceof ItemTarget)
                         {
-                            final SelectableItem item = ((ItemTarget)l).getItem();
+                            final SelectableItem item = ((ItemTarget)target).getItem();
                             if (item != null)
                             {
                                 mSelection.select(item);
@@ -148,10 +148,10 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
                     {
                         // As in selectFirst, a target that is not an ItemTarget, or has no item,
                         // is ignored.
-                        final SelectionTarget l = mSelection.getLast();
-                        if (l != null && l instanceof ItemTarget)
+                        final SelectionTarget target = mSelection.getLast();
+                        if (target != null && target instanceof ItemTarget)
                         {
-                            final SelectableItem item = ((ItemTarget)l).getItem();
+                            final SelectableItem item = ((ItemTarget)target).getItem();
                             if (item != null)
                             {
                                 mSelection.select(item);
@@ -249,9 +249,9 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
      */
     protected void connectToSelection(final Selection selection)
     {
-        final ObservableValue c = selection.getCursor();
-        c.addListener(mCursorItemListener);
-        final SelectableItem item = (SelectableItem) c.getValue();
+        final ObservableValue cursor = selection.getCursor();
+        cursor.addListener(mCursorItemListener);
+        final SelectableItem item = (SelectableItem) cursor.getValue();
         if (item != null)
             connectToItem(item);
         mCanSelectPrevious.set(selection.getPrevious() != null);
@@ -267,9 +267,9 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
     protected void disconnectFromSelection(final Selection selection)
     {
         disconnectObservers(selection);
-        final ObservableValue c = selection.getCursor();
-        c.removeListener(mCursorItemListener);
-        final SelectableItem item = (SelectableItem) c.getValue();
+        final ObservableValue cursor = selection.getCursor();
+        cursor.removeListener(mCursorItemListener);
+        final SelectableItem item = (SelectableItem) cursor.getValue();
         if (item != null)
             disconnectFromItem(item);
     }
