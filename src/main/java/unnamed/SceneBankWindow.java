@@ -81,32 +81,6 @@ public class SceneBankWindow
         return this.count;
     }
 
-    // The names the scene bank calls the same operations by.
-
-    public void scrollPages(final int pages) {
-        this.scrollPage(pages);
-    }
-
-    public void scroll(final int steps) {
-        this.scrollBy(steps);
-    }
-
-    public IntegerAttribute getScrollPosition() {
-        return this.scrollPositionAttribute();
-    }
-
-    public BooleanAttribute getCanScrollUp() {
-        return this.canScrollUpAttribute();
-    }
-
-    public BooleanAttribute getCanScrollDown() {
-        return this.canScrollDownAttribute();
-    }
-
-    public IntegerAttribute getSceneCount() {
-        return this.countAttribute();
-    }
-
     private void assignSlots() {
         final int position = this.scrollPosition.get();
         for (int i = 0; i < this.size; ++i)

@@ -147,9 +147,9 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
                if( AbstractTrackBankSection.this.getDocument() == null ) {
                   return;
                }
-               // Negative counts move up and positive counts move down. scrollPages moves by whole
-               // pages, while scroll moves by single steps.
-               AbstractTrackBankSection.this.mSceneBankWindow.scrollPages( -1 );
+               // Negative counts move up and positive counts move down. scrollPage moves by whole
+               // pages, while scrollBy moves by single steps.
+               AbstractTrackBankSection.this.mSceneBankWindow.scrollPage( -1 );
             }
 
          }
@@ -165,7 +165,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
             }
 
             if( AbstractTrackBankSection.this.mSceneBankWindow != null ) {
-               AbstractTrackBankSection.this.mSceneBankWindow.scrollPages( 1 );
+               AbstractTrackBankSection.this.mSceneBankWindow.scrollPage( 1 );
             }
 
          }
@@ -181,7 +181,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
             }
 
             if( AbstractTrackBankSection.this.mSceneBankWindow != null ) {
-               AbstractTrackBankSection.this.mSceneBankWindow.scroll( -1 );
+               AbstractTrackBankSection.this.mSceneBankWindow.scrollBy( -1 );
             }
 
          }
@@ -197,7 +197,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
             }
 
             if( AbstractTrackBankSection.this.mSceneBankWindow != null ) {
-               AbstractTrackBankSection.this.mSceneBankWindow.scroll( 1 );
+               AbstractTrackBankSection.this.mSceneBankWindow.scrollBy( 1 );
             }
 
          }
@@ -307,7 +307,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
       // connected with at least one scene.
       this.addObserver( new IntegerAttributeObserver( this.getInstance(), callback, initialValue ) {
          protected IntegerAttribute getAttribute(Document document) {
-            return AbstractTrackBankSection.this.mSceneBankWindow.getScrollPosition();
+            return AbstractTrackBankSection.this.mSceneBankWindow.scrollPositionAttribute();
          }
 
          public Class getObjectClass() {
@@ -333,7 +333,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
    public void addCanScrollScenesUpObserver(Callable callback) {
       this.addObserver( new BooleanAttributeObserver( this.getInstance(), callback ) {
          protected BooleanAttribute getAttribute(Document document) {
-            return AbstractTrackBankSection.this.mSceneBankWindow.getCanScrollUp();
+            return AbstractTrackBankSection.this.mSceneBankWindow.canScrollUpAttribute();
          }
 
          public Class getObjectClass() {
@@ -349,7 +349,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
    public void addCanScrollScenesDownObserver(Callable callback) {
       this.addObserver( new BooleanAttributeObserver( this.getInstance(), callback ) {
          protected BooleanAttribute getAttribute(Document document) {
-            return AbstractTrackBankSection.this.mSceneBankWindow.getCanScrollDown();
+            return AbstractTrackBankSection.this.mSceneBankWindow.canScrollDownAttribute();
          }
 
          public Class getObjectClass() {
@@ -366,7 +366,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
       // The scene count reports 0 until the observer gets a real value.
       this.addObserver( new IntegerAttributeObserver( this.getInstance(), callback, 0 ) {
          protected IntegerAttribute getAttribute(Document document) {
-            return AbstractTrackBankSection.this.mSceneBankWindow.getSceneCount();
+            return AbstractTrackBankSection.this.mSceneBankWindow.countAttribute();
          }
 
          public Class getObjectClass() {
