@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Describes a kind of core object. A core component goes through three passes, each over all
- * components before the next: e_ configures it, bpc creates it and FIY starts it.
+ * components before the next: doConfigure configures it, doCreate creates it and doStart starts
+ * it.
  */
 public class ClassDescriptor implements TypeDescriptor
 {
@@ -26,13 +27,13 @@ public class ClassDescriptor implements TypeDescriptor
         this.tag = tag;
     }
 
-    public final void e_() {
+    public final void doConfigure() {
         assert this.stage == Stage.NEW;
         this.configure();
         this.stage = Stage.CONFIGURED;
     }
 
-    public final void bpc() {
+    public final void doCreate() {
         assert this.stage == Stage.CONFIGURED;
         this.onCreate();
     }
@@ -40,7 +41,7 @@ public class ClassDescriptor implements TypeDescriptor
     /**
      * A descriptor that starts work of its own, such as a document, does it after this.
      */
-    public void FIY() {
+    public void doStart() {
         assert this.stage == Stage.CREATED;
         this.stage = Stage.STARTED;
     }

@@ -22,10 +22,10 @@ public abstract class ClassRegistry extends AbstractModule {
 	protected final void startAll() {
 		this.setContext(this.getEnvironment().getContext());
 		for (final ClassDescriptor descriptor : this.classes)
-			descriptor.e_();
+			descriptor.doConfigure();
 		for (final ClassDescriptor descriptor : this.classes)
-			descriptor.bpc();
+			descriptor.doCreate();
 		for (final ClassDescriptor descriptor : this.classes)
-			descriptor.FIY();
+			descriptor.doStart();
 	}
 }

@@ -22,8 +22,8 @@ public abstract class Document extends ClassDescriptor
      * The document starts once every component is created.
      */
     @Override
-    public final void FIY() {
-        super.FIY();
+    public final void doStart() {
+        super.doStart();
         this.onStart();
     }
 

@@ -36,12 +36,12 @@ class RegistriesTest {
 		assertSame(ClassDescriptor.Stage.STARTED, FloatCore.sendClass().getStage());
 		assertSame(ClassDescriptor.Stage.STARTED, FloatCore.gRf().getStage());
 		assertSame(ClassDescriptor.Stage.NEW, FloatCore.get().EPy().getStage());
-		assertSame(FloatCore.automationEventTimelineClass(), FloatCore.gDm().getSource());
+		assertSame(FloatCore.automationEventTimelineClass(), FloatCore.automationEventTimelineClass().getSource());
 	}
 
 	@Test
 	void documentBuildsItsPartsInOrderThenAddsTheSharedPart() {
-		final FloatDocument document = FloatCore.MJx();
+		final FloatDocument document = FloatCore.document();
 		final List<DocumentPart> parts = document.getParts();
 		assertEquals(145, parts.size());
 		assertSame(document.getPanel(), parts.get(0));
@@ -99,8 +99,8 @@ class RegistriesTest {
 	@Test
 	void aComponentIsNotCreatedBeforeItIsConfigured() {
 		final ClassDescriptor descriptor = new ClassDescriptor("descriptor", 0);
-		assertThrows(AssertionError.class, descriptor::bpc);
-		descriptor.e_();
-		assertThrows(AssertionError.class, descriptor::FIY);
+		assertThrows(AssertionError.class, descriptor::doCreate);
+		descriptor.doConfigure();
+		assertThrows(AssertionError.class, descriptor::doStart);
 	}
 }

@@ -41,7 +41,7 @@ public class TrackBankExample {
         UiClasses.install(host);
         PrefsClasses.install(host);
 
-        final Document document = FloatCore.MJx();
+        final Document document = FloatCore.document();
         for (int i = 1; i <= 6; ++i)
             document.addTrack("Track " + i);
         for (final String name : new String[] { "Intro", "Verse", "Chorus", "Outro" })
