@@ -57,7 +57,7 @@ public class SeparateProcessPlugins extends ListFieldDescriptor
     /**
      * This one list value backs getSource, getView and getValueView.
      */
-    public ObjectListValue getChainPlugin(final CoreObject obj) {
+    public ObjectListValue getPluginsValue(final CoreObject obj) {
         return ((PluginSettings)obj).pluginsValue();
     }
     
@@ -116,7 +116,7 @@ public class SeparateProcessPlugins extends ListFieldDescriptor
     
     @Override
     public ObjectValue getSource(final CoreObject obj) {
-        return this.getChainPlugin(obj);
+        return this.getPluginsValue(obj);
     }
     
     @Override
@@ -126,7 +126,7 @@ public class SeparateProcessPlugins extends ListFieldDescriptor
     
     @Override
     public FieldValue getView(final CoreObject obj) {
-        return this.getChainPlugin(obj);
+        return this.getPluginsValue(obj);
     }
     
     @Override
@@ -136,6 +136,6 @@ public class SeparateProcessPlugins extends ListFieldDescriptor
     
     @Override
     public ValueHolder getValueView(final CoreObject obj) {
-        return this.getChainPlugin(obj);
+        return this.getPluginsValue(obj);
     }
 }
