@@ -27,9 +27,9 @@ public class BeginAdjustEvents extends ActionDescriptor
     }
     
     @Override
-    public Object invoke(final CoreObject sender, final List args) {
-        assert sender != null;
-        ((Adjustable)sender).beginAdjust();
+    public Object invoke(final CoreObject target, final List args) {
+        assert target != null;
+        ((Adjustable)target).beginAdjust();
         return null;
     }
 }
